@@ -1,0 +1,10 @@
+package net.mcreator.betterbites.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class VanillaMilkshakeItem extends Item {
+	public VanillaMilkshakeItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.5f).build()));
+	}
+}
