@@ -56,7 +56,7 @@ public final class StandInLauncher {
 			Identifier id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 			JsonObject lang = readJson("/assets/" + id.getNamespace() + "/lang/en_us.json");
 			String titleKey = tab.getDisplayName().key();
-			System.out.println("Tab " + id + " \"" + (lang.has(titleKey) ? lang.get(titleKey).getAsString() : titleKey) + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
+			System.out.println("Tab " + id + " \"" + (lang.has(titleKey) ? lang.get(titleKey).getAsString() : titleKey) + "\" " + tab.getType() + " icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
 			List<ItemStack> contents = tab.buildContents();
 			for (ItemStack stack : contents) {
 				FoodProperties food = stack.get(DataComponents.FOOD);

@@ -23,6 +23,10 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
+	public Type getType() {
+		return builder.type;
+	}
+
 	public ItemStack getIconItem() {
 		return builder.iconGenerator.get();
 	}
@@ -38,7 +42,7 @@ public class CreativeModeTab {
 	}
 
 	public enum Type {
-		SEARCH
+		CATEGORY, SEARCH
 	}
 
 	public record ItemDisplayParameters() {
@@ -55,6 +59,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
+		private Type type = Type.CATEGORY;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
@@ -68,6 +73,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder type(Type type) {
+			this.type = type;
 			return this;
 		}
 

@@ -74,6 +74,7 @@ class BetterBitesModTest {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("better_bites", "better_bites"));
 		assertEquals("Better Bites", StandInLauncher.readJson("/assets/better_bites/lang/en_us.json").get(tab.getDisplayName().key()).getAsString());
 		assertSame(TOMATO, tab.getIconItem().getItem());
+		assertEquals(CreativeModeTab.Type.CATEGORY, tab.getType());
 		assertEquals(ours(BuiltInRegistries.ITEM), tab.buildContents().stream().map(ItemStack::getItem).toList());
 	}
 

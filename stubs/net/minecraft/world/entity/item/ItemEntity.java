@@ -18,7 +18,4 @@ public class ItemEntity extends Entity {
 
 	public void setPickUpDelay(int ticks) {
 	}
-
-	public void setUnlimitedLifetime() {
-	}
 }

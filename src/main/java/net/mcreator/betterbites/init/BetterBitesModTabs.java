@@ -18,11 +18,11 @@ public class BetterBitesModTabs {
 	public static void load() {
 		// Icon and displayItems are lambdas evaluated when the tab is shown, so this only needs
 		// the items registered by then, not before this call. Row TOP, column 0 sets its slot; the
-		// SEARCH type is paired with the vanilla search background texture.
+		// CATEGORY type is paired with the vanilla item-tab background texture.
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_BETTER_BITES,
 				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.better_bites.better_bites")).icon(() -> new ItemStack(BetterBitesModItems.TOMATO))
-						.type(CreativeModeTab.Type.SEARCH)
-						.backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png")).displayItems((parameters, tabData) -> {
+						.type(CreativeModeTab.Type.CATEGORY)
+						.backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_items.png")).displayItems((parameters, tabData) -> {
 							// Entries appear in this order; the list covers all 37 items from
 							// BetterBitesModItems, but none of the crop blocks.
 							tabData.accept(BetterBitesModItems.TOMATO);

@@ -34,13 +34,11 @@ public class CropSeedDropsProcedure {
 			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(BetterBitesModItems.TOMATO_SEEDS));
 			// 10 ticks, half a second at 20 ticks per second.
 			entityToSpawn.setPickUpDelay(10);
-			entityToSpawn.setUnlimitedLifetime();
 			serverLevel.addFreshEntity(entityToSpawn);
 		}
 		if (blockstate.getBlock() == BetterBitesModBlocks.LETTUCE_CROP_3 && world instanceof ServerLevel serverLevel) {
 			ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(BetterBitesModItems.LETTUCE_SEEDS));
 			entityToSpawn.setPickUpDelay(10);
-			entityToSpawn.setUnlimitedLifetime();
 			serverLevel.addFreshEntity(entityToSpawn);
 		}
 	}

@@ -33,7 +33,6 @@ public class GrassSeedDropsProcedure {
 	private static void drop(ServerLevel serverLevel, double x, double y, double z, Item item) {
 		ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(item));
 		entityToSpawn.setPickUpDelay(10);
-		entityToSpawn.setUnlimitedLifetime();
 		serverLevel.addFreshEntity(entityToSpawn);
 	}
 }
