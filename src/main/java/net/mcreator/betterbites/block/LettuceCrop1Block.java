@@ -15,6 +15,6 @@ public class LettuceCrop1Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, BetterBitesModBlocks.LETTUCE_CROP_2.defaultBlockState(), 3);
+		world.setBlock(pos, BetterBitesModBlocks.LETTUCE_CROP_2.defaultBlockState(), UPDATE_ALL);
 	}
 }

@@ -15,6 +15,6 @@ public class LettuceCrop2Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, BetterBitesModBlocks.LETTUCE_CROP_3.defaultBlockState(), 3);
+		world.setBlock(pos, BetterBitesModBlocks.LETTUCE_CROP_3.defaultBlockState(), UPDATE_ALL);
 	}
 }

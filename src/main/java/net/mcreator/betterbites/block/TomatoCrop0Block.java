@@ -15,6 +15,6 @@ public class TomatoCrop0Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, BetterBitesModBlocks.TOMATO_CROP_1.defaultBlockState(), 3);
+		world.setBlock(pos, BetterBitesModBlocks.TOMATO_CROP_1.defaultBlockState(), UPDATE_ALL);
 	}
 }

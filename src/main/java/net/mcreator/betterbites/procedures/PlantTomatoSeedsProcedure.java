@@ -21,7 +21,7 @@ public class PlantTomatoSeedsProcedure {
 	 */
 	public static InteractionResult execute(LevelAccessor world, BlockPos pos, ItemStack itemstack, Item seeds, Block crop) {
 		if (world.getBlockState(pos).getBlock() == Blocks.FARMLAND && world.getBlockState(pos.above()).getBlock() == Blocks.AIR && itemstack.is(seeds)) {
-			world.setBlock(pos.above(), crop.defaultBlockState(), 3);
+			world.setBlock(pos.above(), crop.defaultBlockState(), Block.UPDATE_ALL);
 			itemstack.shrink(1);
 			return InteractionResult.SUCCESS;
 		}
